@@ -96,6 +96,7 @@ public class AppTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         View details = Robolectric.buildActivity(DeveloperDetailsActivity.class, intent).setup().get().getWindow().getDecorView();
         assertEquals("Deepa V", text(details, R.id.textView2));
+        assertEquals("+91 00000 00004", text(details, R.id.textView4));
         assertEquals("deepa.v@mail.example", text(details, R.id.textView5));
         assertEquals("M.E - CSE", text(details, R.id.textView6));
         assertEquals(R.drawable.jeyathi_photo, photo(details, R.id.imageView));

@@ -67,7 +67,6 @@ public class DeveloperDetailsActivity extends BaseActivity {
 
         Log.d(logTag,"-----------> onCreate");
         nameView = findViewById(R.id.textView2);
-        // The phone view is found but never filled, so column 1 of each row is not shown.
         TextView phoneView = findViewById(R.id.textView4);
         emailView = findViewById(R.id.textView5);
         degreeView = findViewById(R.id.textView6);
@@ -80,10 +79,11 @@ public class DeveloperDetailsActivity extends BaseActivity {
             // ArrayIndexOutOfBoundsException.
             int index = intent.getIntExtra("KEY_INDEX",0);
             Log.d(logTag,"-----------> Index: "+index);
-            // Photo, name, email and degree all use the same index, so the arrays must stay
+            // Photo, name, phone, email and degree all use the same index, so the arrays must stay
             // aligned.
             photoView.setImageResource(photoIds[index]);
             nameView.setText(developers[index][0]);
+            phoneView.setText(developers[index][1]);
             emailView.setText(developers[index][2]);
             degreeView.setText(developers[index][3]);
         }
