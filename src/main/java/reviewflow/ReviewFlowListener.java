@@ -34,7 +34,7 @@ public class ReviewFlowListener implements OnCompleteListener<ReviewInfo> {
         if (request.exception == null) {
             holder[0] = request.result;
             Log.d(logTag, "-----------> launchReviewFlow");
-            manager.launchReviewFlow(fragment.i(), holder[0]);
+            manager.launchReviewFlow(fragment.getActivity(), holder[0]);
         } else if (request.exception instanceof ReviewException) {
             Log.d(logTag, "-----------> Review request failed, code: "
                     + ((ReviewException) request.exception).getErrorCode());

@@ -44,7 +44,7 @@ public class FeedbackFragment extends Fragment {
         // One-element holder so the review listener can store the ReviewInfo once the request
         // completes.
         ReviewInfo[] abc = new ReviewInfo[1];
-        Context context = i();
+        Context context = getActivity();
         Context applicationContext = context.getApplicationContext();
         // Prefers the application context so the service does not hold the fragment's context;
         // falls back to that context when it is null.

@@ -36,19 +36,19 @@ public class JavaQAFragment extends Fragment {
         listView = root.findViewById(R.id.listview);
         // Row order follows QuestionData.javaQuestions, so the tapped position is an index into
         // that array.
-        QuestionListAdapter adapter = new QuestionListAdapter(f(), QuestionData.javaQuestions);
+        QuestionListAdapter adapter = new QuestionListAdapter(getContext(), QuestionData.javaQuestions);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
                 Log.d(logTag,"------------> Index: "+i);
-                Intent intent = new Intent(i(), AnswerActivity.class);
+                Intent intent = new Intent(getActivity(), AnswerActivity.class);
                 // The position and the "Java" tag together tell AnswerActivity which question set
                 // and entry to show.
                 intent.putExtra("KEY_INDEX",i);
                 intent.putExtra("KEY_WHICH_QUESTION", "Java");
-                i().startActivity(intent);
+                getActivity().startActivity(intent);
             }
         });
 

@@ -60,18 +60,18 @@ public class DeveloperProfileFragment extends Fragment {
         developers.add(new Developer("P Rajesh","+91 00000 00015","rajesh.p@mail.example","B.Tech - IT",R.drawable.ezhil_photo));
         developers.add(new Developer("A Suganya","+91 00000 00016","suganya.a@mail.example","B.E - ECE",R.drawable.sabitha_photo));
 
-        DeveloperListAdapter adapter = new DeveloperListAdapter(i(), developers);
+        DeveloperListAdapter adapter = new DeveloperListAdapter(getActivity(), developers);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Log.d(logTag,"----------------> Position: "+position);
-                Intent intent = new Intent(i(), DeveloperDetailsActivity.class);
+                Intent intent = new Intent(getActivity(), DeveloperDetailsActivity.class);
                 // Only the position is sent; the details screen looks it up in its own arrays, so
                 // position 3 opens row 3 there.
                 intent.putExtra("KEY_INDEX",position);
-                i().startActivity(intent);
+                getActivity().startActivity(intent);
             }
         });
         return rootView;
