@@ -4,13 +4,11 @@ package review;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.lifecycle.p_2;
-
 import remote.ReviewConnection;
 
 public class ReviewService {
 
-    public static p_2 logger = new p_2("ReviewService");
+    public static ReviewLogger logger = new ReviewLogger("ReviewService");
     public String packageName;
     public ReviewConnection connection;
 

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.p_2;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.briroza.questionandanswer.R;
@@ -19,6 +18,7 @@ import remote.ReviewRequestTask;
 
 import review.ReviewClient;
 import review.ReviewException;
+import review.ReviewLogger;
 import review.ReviewService;
 
 import reviewflow.ReviewFlowListener;
@@ -50,14 +50,14 @@ public class FeedbackFragment extends Fragment {
         // falls back to that context when it is null.
         ReviewClient manager = new ReviewClient(new ReviewService(applicationContext != null ? applicationContext : context));
         ReviewService service = manager.service;
-        p_2 logger = ReviewService.logger;
+        ReviewLogger logger = ReviewService.logger;
         logger.d("requestInAppReview (%s)", service.packageName);
         PendingResult<ReviewInfo> request;
         // With no connection the request is already failed with code -1, so the listener still
         // runs through the same path.
         if (service.connection == null) {
             // No usable Play Store app: the request fails right away
-            logger.b("Play Store app is either not installed or not the official version");
+            logger.e("Play Store app is either not installed or not the official version");
             ReviewException error = new ReviewException(-1);
             request = new PendingResult<>();
             request.setException(error);

@@ -1,13 +1,13 @@
 // Stand-in for the review library's logger.
-package androidx.lifecycle;
+package review;
 
 import android.util.Log;
 
-public class p_2 {
+public class ReviewLogger {
 
     public String tag;
 
-    public p_2(String tag) {
+    public ReviewLogger(String tag) {
         this.tag = tag;
     }
 
@@ -15,7 +15,7 @@ public class p_2 {
         Log.d(tag, String.format(format, args));
     }
 
-    public void b(String format, Object... args) {
+    public void e(String format, Object... args) {
         Log.e(tag, String.format(format, args));
     }
 }
