@@ -12,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.play.core.review.ReviewInfo;
 import com.briroza.questionandanswer.R;
 
-import java.util.concurrent.Executor;
-
 import remote.ReviewRequestTask;
 
 import review.ReviewClient;
@@ -43,7 +41,7 @@ public class FeedbackFragment extends Fragment {
         Log.d(logTag,"-------> showFeedbackDialog");
         // One-element holder so the review listener can store the ReviewInfo once the request
         // completes.
-        ReviewInfo[] abc = new ReviewInfo[1];
+        ReviewInfo[] reviewInfoHolder = new ReviewInfo[1];
         Context context = getActivity();
         Context applicationContext = context.getApplicationContext();
         // Prefers the application context so the service does not hold the fragment's context;
@@ -58,9 +56,8 @@ public class FeedbackFragment extends Fragment {
         if (service.connection == null) {
             // No usable Play Store app: the request fails right away
             logger.e("Play Store app is either not installed or not the official version");
-            ReviewException error = new ReviewException(-1);
             request = new PendingResult<>();
-            request.setException(error);
+            request.setException(new ReviewException(-1));
         } else {
             PendingResultSource source = new PendingResultSource();
             // The source is passed twice and receives the result of the posted task; request then
@@ -68,11 +65,10 @@ public class FeedbackFragment extends Fragment {
             service.connection.post(new ReviewRequestTask(service, source, source, 1), source);
             request = source.result;
         }
-        ReviewFlowListener listener = new ReviewFlowListener(this, abc, manager);
-        Executor executor = CallbackExecutors.defaultExecutor;
+        ReviewFlowListener listener = new ReviewFlowListener(this, reviewInfoHolder, manager);
         // The listener runs on the default callback executor, not on the thread that completes the
         // request.
-        request.listeners.add(new ExecutorCompleteListener(executor, listener));
+        request.listeners.add(new ExecutorCompleteListener(CallbackExecutors.defaultExecutor, listener));
         request.notifyListeners();
 
         return inflater.inflate(R.layout.fragment_feedback, container, false);

@@ -22,7 +22,6 @@ public class CompanyProfileFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         Log.d(logTag,"-----------> onCreateView");
 
-        View root = inflater.inflate(R.layout.fragment_company_profile, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_company_profile, container, false);
     }
 }
